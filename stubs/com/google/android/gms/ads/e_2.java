@@ -3,13 +3,6 @@ package com.google.android.gms.ads;
 
 public class e_2 {
 
-	// The standard 320 x 50 banner.
-	public static final e_2 g = new e_2(320, 50);
-
-	final int width, height;
-
-	e_2(int width, int height) {
-		this.width = width;
-		this.height = height;
-	}
+	// The standard banner size.
+	public static final e_2 g = new e_2();
 }

@@ -6,25 +6,23 @@ import android.content.Context;
 
 public class g {
 
-	private String adUnitId;
-	private b_2 request;
+	private boolean loaded;
 
 	public g(Context context) {
 	}
 
 	// Sets the ad unit id.
 	public void a(String adUnitId) {
-		this.adUnitId = adUnitId;
 	}
 
 	// Loads an ad for the request.
 	public void a(b_2 request) {
-		this.request = request;
+		loaded = true;
 	}
 
 	// Whether an ad has loaded.
 	public boolean a() {
-		return request != null;
+		return loaded;
 	}
 
 	// Shows the loaded ad; the stand-in has none to show.
