@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 // The app's start: the manifest's launcher activity, followed to the main screen.
 @RunWith(RobolectricTestRunner.class)
@@ -42,5 +43,15 @@ public class SplashActivityTest {
 		assertTrue(splash.isFinishing());
 
 		Robolectric.buildActivity(MainActivity.class, next).setup();
+	}
+
+	@Test
+	public void backBeforeFiveSecondsOpensNothing() {
+		ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+		controller.get().onBackPressed();
+		controller.pause().stop().destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+		assertNull(shadowOf(controller.get()).getNextStartedActivity());
 	}
 }
