@@ -15,11 +15,10 @@ import android.widget.TextView;
 import android.widget.Toast;
 import android.widget.ToggleButton;
 
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.e_2;
-import com.google.android.gms.ads.f;
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class MainActivity extends Activity {
 
@@ -37,10 +36,10 @@ public class MainActivity extends Activity {
 	private String mode;
 
 	//Interticial
-	private g interstitialAd;
+	private InterstitialAd interstitialAd;
 
 	// Banner
-	private f bannerAd;
+	private AdView bannerAd;
 
 	/**
 	 * Builds a fresh interstitial and a banner, then appends the banner to the table, so the
@@ -50,31 +49,31 @@ public class MainActivity extends Activity {
 	private void loadAds(boolean isDebug) {
 
 		try {
-			this.interstitialAd = new g(this);
-			this.interstitialAd.a(getString(R.string.inter));
-			b_2 adRequest = new d_2().a();
-			this.interstitialAd.a(adRequest);
+			this.interstitialAd = new InterstitialAd(this);
+			this.interstitialAd.setAdUnitId(getString(R.string.inter));
+			AdRequest adRequest = new AdRequest.Builder().build();
+			this.interstitialAd.loadAd(adRequest);
 		} catch (Exception e) {
 			Log.e("carregarADS_Interticial", e.getMessage());
 		}
 
 		tableLayout = (TableLayout) findViewById(R.id.table);
 
-		bannerAd = new f(this);
+		bannerAd = new AdView(this);
 		bannerAd.setAdUnitId(getString(R.string.banner));
-		bannerAd.setAdSize(e_2.g);
+		bannerAd.setAdSize(AdSize.SMART_BANNER);
 
 		if (isDebug) {
 			// Create an ad request that marks the emulator and a test device.
-			b_2 adRequest = new d_2()
-					.b(b_2.a)
+			AdRequest adRequest = new AdRequest.Builder()
+					.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
 					// My test device.
-					.b("1D983C36FD5707737B692352B35809FD").a();
+					.addTestDevice("1D983C36FD5707737B692352B35809FD").build();
 
 			// Start loading the ad in the background.
-			bannerAd.a(adRequest);
+			bannerAd.loadAd(adRequest);
 		} else {
-			bannerAd.a(new d_2().a());
+			bannerAd.loadAd(new AdRequest.Builder().build());
 		}
 
 		// addView appends, so the banner sits below the rows already in the table.
@@ -219,18 +218,18 @@ public class MainActivity extends Activity {
 
 	public void loadInterstitial() {
 		try {
-			interstitialAd = new g(this);
-			interstitialAd.a(getString(R.string.inter));
-			b_2 adRequest = new d_2().a();
-			interstitialAd.a(adRequest);
+			interstitialAd = new InterstitialAd(this);
+			interstitialAd.setAdUnitId(getString(R.string.inter));
+			AdRequest adRequest = new AdRequest.Builder().build();
+			interstitialAd.loadAd(adRequest);
 		} catch (Exception e) {
 			Log.e("carregarADS_Interticial", e.getMessage());
 		}
 	}
 
 	public void showInterstitial() {
-		if (interstitialAd.a()) {
-			interstitialAd.b();
+		if (interstitialAd.isLoaded()) {
+			interstitialAd.show();
 		}
 	}
 

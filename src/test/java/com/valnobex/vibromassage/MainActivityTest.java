@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.TableLayout;
 import android.widget.ToggleButton;
 
-import com.google.android.gms.ads.f;
+import com.google.android.gms.ads.AdView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -48,7 +48,7 @@ public class MainActivityTest {
 	@Test
 	public void bannerIsTheTablesLastChild() {
 		TableLayout table = (TableLayout) activity.findViewById(R.id.table);
-		assertTrue(table.getChildAt(table.getChildCount() - 1) instanceof f);
+		assertTrue(table.getChildAt(table.getChildCount() - 1) instanceof AdView);
 	}
 
 	@Test
