@@ -361,7 +361,7 @@ public class MainActivity extends Activity {
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		boolean hide=true;
+		boolean handled=true;
 
 		switch(item.getItemId())
 		{
@@ -376,11 +376,11 @@ public class MainActivity extends Activity {
 
 			default:
 				// Unhandled items go to the framework; quit and disclaimer return true as handled.
-				hide=super.onOptionsItemSelected(item);
+				handled=super.onOptionsItemSelected(item);
 		}
 
 
-		return hide;
+		return handled;
 	}
 
 
